@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.core.registries;
+
+public class Registries { public static final String f_279569_ = "f_279569_"; }

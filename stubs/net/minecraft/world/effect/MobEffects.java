@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects { public static final String f_19605_ = "f_19605_"; }

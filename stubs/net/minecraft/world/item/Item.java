@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
+    public Item(Properties properties) {}
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) { return itemstack; }
+    public static class Properties {
+        public Properties m_41487_(int i) { return this; }
+        public Properties m_41497_(Rarity rarity) { return this; }
+        public Properties m_41489_(FoodProperties food) { return this; }
+    }
+}

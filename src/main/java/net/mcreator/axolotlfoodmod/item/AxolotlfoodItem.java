@@ -26,9 +26,6 @@ public AxolotlfoodItem() {
 @Override
 public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
             ItemStack retval = super.m_5922_(itemstack, world, entity);
-            double x = entity.m_20185_();
-            double y = entity.m_20186_();
-            double z = entity.m_20189_();
             // Receives the same entity passed in here, with no null check at this point.
             AxolotlfoodFoodEatenProcedure.execute(entity);
             return retval;

@@ -3,7 +3,6 @@ package net.mcreator.axolotlfoodmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,7 +23,7 @@ public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegiste
         // Tab keys are compared by identity, so the item is added only to this one tab and to no
         // other.
         if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-                tabData.m_246326_((ItemLike) AxolotlfoodmodModItems.AXOLOTLFOOD.get());
+                tabData.m_246326_(AxolotlfoodmodModItems.AXOLOTLFOOD.get());
             }
         }
     }

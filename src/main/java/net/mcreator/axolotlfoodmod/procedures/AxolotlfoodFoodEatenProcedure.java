@@ -22,7 +22,7 @@ public static void execute(Entity entity) {
                                 ? _livEnt.m_21124_(MobEffects.f_19605_).m_19557_()
                                 : 0)
                                 + 1200,
-                        (int) 0));
+                        0));
             // Only players receive the extra single item. Other living entities get only the
             // effect.
             if (entity instanceof Player _player) {

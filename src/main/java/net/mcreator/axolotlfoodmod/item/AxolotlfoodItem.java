@@ -16,7 +16,7 @@ public AxolotlfoodItem() {
     /**
      * Returns 0 for every stack and block state, whatever is passed in.
      */
-    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
                 return 0f;
             }
 /**
